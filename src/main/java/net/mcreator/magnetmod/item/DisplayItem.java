@@ -1,0 +1,9 @@
+package net.mcreator.magnetmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DisplayItem extends Item {
+	public DisplayItem() {
+		super(new Item.Properties());
+	}
+}
