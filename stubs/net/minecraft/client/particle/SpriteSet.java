@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+public record SpriteSet(List<String> textures) {
+}
