@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagnetiteBlockBlock extends Block {
 	public MagnetiteBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
 	}
 }

@@ -5,9 +5,9 @@ import net.mcreator.magnetmod.block.LatticedoorBlock;
 import net.mcreator.magnetmod.block.LatticetrapdoorBlock;
 import net.mcreator.magnetmod.block.LushmagnetiteoreBlock;
 import net.mcreator.magnetmod.block.MagentiteDipslateOreBlock;
-import net.mcreator.magnetmod.block.Magnet1blockBlock;
 import net.mcreator.magnetmod.block.MagnetblockBlock;
 import net.mcreator.magnetmod.block.MagnetiteBlockBlock;
+import net.mcreator.magnetmod.block.MagnetiteOreBlock;
 import net.mcreator.magnetmod.block.MossBrickCarpetBlock;
 import net.mcreator.magnetmod.block.MossbrickBlock;
 import net.mcreator.magnetmod.block.MossplanksBlock;
@@ -23,13 +23,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class MagnetModModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "magnet_mod");
 	/**
-	 * Ids and class names do not line up. magnetite_ore is built by MagnetiteBlockBlock and
-	 * magnetite_block by Magnet1blockBlock. Saved worlds refer to the id, so renaming an id breaks
-	 * existing blocks.
+	 * Saved worlds refer to the id, so renaming an id breaks existing blocks.
 	 */
-	public static final RegistryObject<Block> MAGNETITE_ORE = REGISTRY.register("magnetite_ore", () -> new MagnetiteBlockBlock());
+	public static final RegistryObject<Block> MAGNETITE_ORE = REGISTRY.register("magnetite_ore", () -> new MagnetiteOreBlock());
 	public static final RegistryObject<Block> MAGNET_BLOCK = REGISTRY.register("magnet_block", () -> new MagnetblockBlock());
-	public static final RegistryObject<Block> MAGNETITE_BLOCK = REGISTRY.register("magnetite_block", () -> new Magnet1blockBlock());
+	public static final RegistryObject<Block> MAGNETITE_BLOCK = REGISTRY.register("magnetite_block", () -> new MagnetiteBlockBlock());
 	public static final RegistryObject<Block> DEEPSLATE_MAGNETITE_ORE = REGISTRY.register("deepslate_magnetite_ore", () -> new MagentiteDipslateOreBlock());
 	public static final RegistryObject<Block> COPPERMAGNET_BLOCK = REGISTRY.register("coppermagnet_block", () -> new CoppermagnetBlockBlock());
 	public static final RegistryObject<Block> LUSH_MAGNETITE_ORE = REGISTRY.register("lush_magnetite_ore", () -> new LushmagnetiteoreBlock());

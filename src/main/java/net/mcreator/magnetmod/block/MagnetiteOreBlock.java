@@ -3,8 +3,8 @@ package net.mcreator.magnetmod.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Magnet1blockBlock extends Block {
-	public Magnet1blockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+public class MagnetiteOreBlock extends Block {
+	public MagnetiteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
 	}
 }
