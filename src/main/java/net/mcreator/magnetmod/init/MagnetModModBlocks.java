@@ -1,10 +1,10 @@
 package net.mcreator.magnetmod.init;
 
 import net.mcreator.magnetmod.block.CoppermagnetBlockBlock;
+import net.mcreator.magnetmod.block.DeepslateMagnetiteOreBlock;
 import net.mcreator.magnetmod.block.LatticedoorBlock;
 import net.mcreator.magnetmod.block.LatticetrapdoorBlock;
 import net.mcreator.magnetmod.block.LushmagnetiteoreBlock;
-import net.mcreator.magnetmod.block.MagentiteDipslateOreBlock;
 import net.mcreator.magnetmod.block.MagnetblockBlock;
 import net.mcreator.magnetmod.block.MagnetiteBlockBlock;
 import net.mcreator.magnetmod.block.MagnetiteOreBlock;
@@ -28,7 +28,7 @@ public class MagnetModModBlocks {
 	public static final RegistryObject<Block> MAGNETITE_ORE = REGISTRY.register("magnetite_ore", () -> new MagnetiteOreBlock());
 	public static final RegistryObject<Block> MAGNET_BLOCK = REGISTRY.register("magnet_block", () -> new MagnetblockBlock());
 	public static final RegistryObject<Block> MAGNETITE_BLOCK = REGISTRY.register("magnetite_block", () -> new MagnetiteBlockBlock());
-	public static final RegistryObject<Block> DEEPSLATE_MAGNETITE_ORE = REGISTRY.register("deepslate_magnetite_ore", () -> new MagentiteDipslateOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_MAGNETITE_ORE = REGISTRY.register("deepslate_magnetite_ore", () -> new DeepslateMagnetiteOreBlock());
 	public static final RegistryObject<Block> COPPERMAGNET_BLOCK = REGISTRY.register("coppermagnet_block", () -> new CoppermagnetBlockBlock());
 	public static final RegistryObject<Block> LUSH_MAGNETITE_ORE = REGISTRY.register("lush_magnetite_ore", () -> new LushmagnetiteoreBlock());
 	public static final RegistryObject<Block> MOSS_BRICKS = REGISTRY.register("moss_bricks", () -> new MossbrickBlock());
