@@ -8,7 +8,7 @@ import net.mcreator.magnetmod.block.LushmagnetiteoreBlock;
 import net.mcreator.magnetmod.block.MagnetblockBlock;
 import net.mcreator.magnetmod.block.MagnetiteBlockBlock;
 import net.mcreator.magnetmod.block.MagnetiteOreBlock;
-import net.mcreator.magnetmod.block.MossBrickCarpetBlock;
+import net.mcreator.magnetmod.block.MossBrickSlabBlock;
 import net.mcreator.magnetmod.block.MossbrickBlock;
 import net.mcreator.magnetmod.block.MossplanksBlock;
 import net.minecraft.world.level.block.Block;
@@ -32,11 +32,7 @@ public class MagnetModModBlocks {
 	public static final RegistryObject<Block> COPPERMAGNET_BLOCK = REGISTRY.register("coppermagnet_block", () -> new CoppermagnetBlockBlock());
 	public static final RegistryObject<Block> LUSH_MAGNETITE_ORE = REGISTRY.register("lush_magnetite_ore", () -> new LushmagnetiteoreBlock());
 	public static final RegistryObject<Block> MOSS_BRICKS = REGISTRY.register("moss_bricks", () -> new MossbrickBlock());
-	/**
-	 * moss_brick_slab is built by MossBrickCarpetBlock. Items and tabs refer to the id and the
-	 * field, not the class name.
-	 */
-	public static final RegistryObject<Block> MOSS_BRICK_SLAB = REGISTRY.register("moss_brick_slab", () -> new MossBrickCarpetBlock());
+	public static final RegistryObject<Block> MOSS_BRICK_SLAB = REGISTRY.register("moss_brick_slab", () -> new MossBrickSlabBlock());
 	public static final RegistryObject<Block> MOSSPLANKS = REGISTRY.register("mossplanks", () -> new MossplanksBlock());
 	/**
 	 * MagnetModModItems reuses this id for the door's item, so both must keep the same path.
