@@ -7,7 +7,7 @@ import net.mcreator.magnetmod.item.MagnetIngotItem;
 import net.mcreator.magnetmod.item.MagnetItem;
 import net.mcreator.magnetmod.item.MagnetPickaxeItem;
 import net.mcreator.magnetmod.item.MagnetiteIngotItem;
-import net.mcreator.magnetmod.item.MossBrick2Item;
+import net.mcreator.magnetmod.item.MossBrickItem;
 import net.mcreator.magnetmod.item.MossPickaxeItem;
 import net.mcreator.magnetmod.item.MossStickItem;
 import net.mcreator.magnetmod.item.RawMagnetiteIngotItem;
@@ -53,7 +53,7 @@ public class MagnetModModItems {
 	 */
 	public static final RegistryObject<Item> LATTICEDOOR = doubleBlock(MagnetModModBlocks.LATTICEDOOR);
 	public static final RegistryObject<Item> LATTICETRAPDOOR = block(MagnetModModBlocks.LATTICETRAPDOOR);
-	public static final RegistryObject<Item> MOSS_BRICK = REGISTRY.register("moss_brick", () -> new MossBrick2Item());
+	public static final RegistryObject<Item> MOSS_BRICK = REGISTRY.register("moss_brick", () -> new MossBrickItem());
 	public static final RegistryObject<Item> MOSS_PICKAXE = REGISTRY.register("moss_pickaxe", () -> new MossPickaxeItem());
 
 	/**

@@ -2,8 +2,8 @@ package net.mcreator.magnetmod.item;
 
 import net.minecraft.world.item.Item;
 
-public class MossBrick2Item extends Item {
-	public MossBrick2Item() {
+public class MossBrickItem extends Item {
+	public MossBrickItem() {
 		super(new Item.Properties());
 	}
 }
